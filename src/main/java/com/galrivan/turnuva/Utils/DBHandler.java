@@ -73,6 +73,7 @@ public class DBHandler extends SQLiteOpenHelper implements DBListener {
                     kullanicilar.add(kullanici);
                 }
             }
+            cursor.close();
             db.close();
         } catch(Exception e) {Log.e("error",""+e); }
         return kullanicilar;
